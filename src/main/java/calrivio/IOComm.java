@@ -1,0 +1,100 @@
+package calrivio;
+
+import java.io.DataInputStream;
+import java.net.InetAddress;
+import java.net.Socket;
+
+public class IOComm { //can be used to comunicate 
+    String  m_host;
+    int     m_port;
+
+    Socket  socketTCP;
+    DataInputStream instream;
+
+    final static byte COMMAND_GET=(byte)'u';
+    final static byte COMMAND_SET=(byte)'v';
+
+    int     inputMSB,inputLSB;
+    int     outputMSB,outputLSB;
+
+    public IOComm() { 
+        super();
+        initialize();
+    }
+    public IOComm(String host,int port) {
+        m_host=host;
+        m_port=port;
+    }
+    public void InitComm(String host,int port) {
+        m_host=host;
+        m_port=port;
+        try {
+            socketTCP=new Socket(InetAddress.getByName(m_host),m_port);
+            socketTCP.setTcpNoDelay(true);
+            instream = new DataInputStream(socketTCP.getInputStream());
+        } catch(Exception e) {
+            System.out.println("Err: "+e);
+        }
+    }
+    private void handleException(java.lang.Throwable exception) {
+
+    }
+    private void initialize() {
+
+    }
+    public synchronized long readValue() {
+            return readValueTCP();
+    }
+    public long readValueTCP() {
+        int     tmp=0;
+        long    Data=0;
+        byte[] rxData = new byte[16];
+        byte data[]={(byte)'u'};
+
+        try {
+            if(socketTCP==null) {
+                socketTCP=new Socket(InetAddress.getByName(m_host),m_port);
+                socketTCP.setTcpNoDelay(true);
+                instream = new DataInputStream(socketTCP.getInputStream());
+            }           
+            socketTCP.getOutputStream().write(data,0,data.length);
+            tmp = instream.read(rxData,0,rxData.length);
+            if(tmp !=-1){   //safe to interprett
+                inputMSB =rxData[0];
+                inputLSB =rxData[1];
+                outputMSB=rxData[2];
+                outputLSB=rxData[3];
+
+                Data=  ( (inputMSB <<24) & 0xFF000000)
+                     | ((inputLSB <<16)& 0x00FF0000)
+                     | ((outputMSB <<8) & 0x0000FF00)
+                     |  (outputLSB & 0x000000FF);
+                Data= (0xFFFFFFFF&(long)Data);
+            }
+        } catch(Exception e) {
+            System.out.println("Err : "+e);
+        }
+        return Data;
+    }
+    public void wirteValueTCP(int outdata) {
+        byte[] data = new byte[4];
+        data[0]=(byte)'v';
+        data[1]=(byte)((outdata>>8) & 0x000000FF);
+        data[2]=(byte)(outdata & 0x000000FF);
+
+        try {
+            if(socketTCP==null) {
+                socketTCP=new Socket(InetAddress.getByName(m_host),m_port);
+                socketTCP.setTcpNoDelay(true);
+                instream = new DataInputStream(socketTCP.getInputStream());
+            }
+            socketTCP.getOutputStream().write(data,0,data.length);
+            
+        } catch(Exception e) {
+              System.out.println("Err: "+e);
+        }
+    }
+    public synchronized void writeValue(int outData) {
+        wirteValueTCP(outData);
+    }
+}
