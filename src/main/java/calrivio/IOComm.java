@@ -69,7 +69,7 @@ public class IOComm { //can be used to comunicate
                      | ((inputLSB <<16)& 0x00FF0000)
                      | ((outputMSB <<8) & 0x0000FF00)
                      |  (outputLSB & 0x000000FF);
-                Data= (0xFFFFFFFF&(long)Data);
+                Data= (0xFFFFFFFFL&(long)Data);
             }
         } catch(Exception e) {
             System.out.println("Err : "+e);
