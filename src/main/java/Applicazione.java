@@ -3877,7 +3877,7 @@ public void init() {
             Frame frame = new Frame();
             Class appClass = Class.forName("Applicazione");
             ClassLoader loader = appClass.getClassLoader();
-            Applicazione app = (Applicazione) Beans.instantiate(loader, "Applicazione");
+            Applicazione app = (Applicazione) Beans.instantiate(loader, "Applicazione", null, new Pagina(args));
             frame.add("Center", app);
             frame.setSize(app.getSize());
             frame.addWindowListener(new WindowAdapter() {
@@ -3890,6 +3890,39 @@ public void init() {
             System.err.println("Exception occurred in main() of java.applet.Applet");
             exception.printStackTrace(System.out);
         }
+    }
+
+    //-- La pagina dell'applet avviata come programma: i parametri nome=valore dagli
+    //-- argomenti, la cartella corrente come documento; dopo init() la avvia (start)
+    static class Pagina implements java.applet.AppletStub, java.applet.AppletContext, java.beans.AppletInitializer {
+        java.util.Hashtable<String, String> parametri = new java.util.Hashtable<String, String>();
+
+        Pagina(String[] args) {
+            for (int i = 0; i < args.length; i++) {
+                int uguale = args[i].indexOf('=');
+                if (uguale > 0) parametri.put(args[i].substring(0, uguale), args[i].substring(uguale + 1));
+            }
+        }
+        public void initialize(java.applet.Applet applet, java.beans.beancontext.BeanContext contesto) { applet.setStub(this); }
+        public void activate(java.applet.Applet applet) { applet.start(); }
+        public String getParameter(String nome) { return parametri.get(nome); }
+        public java.net.URL getDocumentBase() {
+            try { return new java.io.File(".").toURI().toURL(); } catch (Exception e) { return null; }
+        }
+        public java.net.URL getCodeBase() { return getDocumentBase(); }
+        public boolean isActive() { return true; }
+        public java.applet.AppletContext getAppletContext() { return this; }
+        public void appletResize(int width, int height) { }
+        public Image getImage(java.net.URL url) { return java.awt.Toolkit.getDefaultToolkit().getImage(url); }
+        public java.applet.AudioClip getAudioClip(java.net.URL url) { return null; }
+        public java.applet.Applet getApplet(String name) { return null; }
+        public java.util.Enumeration<java.applet.Applet> getApplets() { return null; }
+        public void showDocument(java.net.URL url) { }
+        public void showDocument(java.net.URL url, String target) { }
+        public void showStatus(String status) { }
+        public void setStream(String key, java.io.InputStream stream) { }
+        public java.io.InputStream getStream(String key) { return null; }
+        public java.util.Iterator<String> getStreamKeys() { return null; }
     }
 
     Image image; //-- IMMAGINE DI SFONDO
