@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Frame;
-import java.awt.Graphics;
 import java.awt.Label;
 import java.awt.event.ActionEvent;
-import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
@@ -72,12 +70,7 @@ public class ApplicazioneTest {
 
 	/** Il colore che il led dipinge al suo centro. */
 	Color colore(String nome) {
-		Led led = (Led) parte(nome);
-		BufferedImage img = new BufferedImage(led.getWidth(), led.getHeight(), BufferedImage.TYPE_INT_RGB);
-		Graphics g = img.getGraphics();
-		led.paint(g);
-		g.dispose();
-		return new Color(img.getRGB(led.getWidth() / 2, led.getHeight() / 2));
+		return calrivio.LedTest.centro((Led) parte(nome));
 	}
 
 	@Test

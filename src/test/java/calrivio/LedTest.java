@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class LedTest {
 
-	static Color centro(Led led) {
+	public static Color centro(Led led) {
 		BufferedImage img = new BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB);
 		Graphics g = img.getGraphics();
 		led.paint(g);
