@@ -6,7 +6,7 @@
  *   'v', MSB, LSB, 0  -> the outputs become MSB<<8|LSB (no answer)
  * Run by itself:  java stubs/Recs101.java PORT [INPUTS]   (INPUTS in hex, FFFF if left out)
  * It prints the outputs in hex each time they are set, and takes a new input word
- * (hex) from each line of its standard input.
+ * (hex) from each line of its standard input. riavvia() restarts it: its open connections get a reset.
  */
 import java.io.BufferedReader;
 import java.io.DataInputStream;
@@ -15,11 +15,14 @@ import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Recs101 implements Runnable {
 	ServerSocket	server;
 	int				inputs;
 	int				outputs = 0;
+	List<Socket>	clients = new CopyOnWriteArrayList<Socket>();
 
 public Recs101(int port, int inputs) throws IOException {
 	server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -28,6 +31,12 @@ public Recs101(int port, int inputs) throws IOException {
 }
 public void close() throws IOException {
 	server.close();
+}
+public void riavvia() {
+	for (Socket s : clients) {
+		try { s.setSoLinger(true, 0); s.close(); } catch (IOException e) { /* gia' chiuso */ }
+	}
+	clients.clear();
 }
 public synchronized int getOutputs() {
 	return outputs;
@@ -49,6 +58,7 @@ public void run() {
 	try {
 		while (true) {
 			Socket client = server.accept();
+			clients.add(client);
 			Thread t = new Thread(() -> servi(client));
 			t.setDaemon(true);
 			t.start();

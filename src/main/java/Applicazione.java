@@ -216,7 +216,7 @@ public class Applicazione extends java.applet.Applet
 	private Led ivjInbit35 = null;
 	/**
 	 * Sets the bit at the given offset in the output word, keeping the
-	 * other low 16 bits as read back through IOComm.
+	 * other low 16 bits as read back through IOComm; nothing, if they can't be read.
 	 *
 	 * @param bitOffset  Offset of the bit
 	 *
@@ -224,6 +224,7 @@ public class Applicazione extends java.applet.Applet
 	 */
 	public void BitwiseOutput(int bitOffset) {
 		long inData = m_comm.readValue();
+		if(inData<0) return;
 		int outData = (int)(inData & (int)0xffff);
 		outData |= (1 << bitOffset);
 		m_comm.writeValue(outData);
@@ -1828,6 +1829,7 @@ public class Applicazione extends java.applet.Applet
 		long inData=0,temp;
 		if(m_comm==null) return;
 		inData = (long)(m_comm.readValueTCP());
+		if(inData<0) return; //board not reached: the lamps stay as they were, NETWORK stops blinking
 		flag=!flag;
 		getInbit18().setLed(!flag);
 		//Low 16 bits: Inbit20..Inbit35, lit when the bit is set

@@ -158,5 +158,19 @@ public class ApplicazioneTest {
 		app.m_comm.writeValue(0x0100);
 		app.BitwiseOutput(2);
 		assertEquals(0x0104L, app.m_comm.readValue() & 0xFFFFL);
+		scheda.riavvia();
+		app.BitwiseOutput(3);
+		assertEquals(0x0104L, app.m_comm.readValue() & 0xFFFFL);
+	}
+
+	@Test
+	public void schedaRiavviataILedRestanoComeErano() {
+		pannello(0);
+		app.getLedStatus();
+		Color rete = colore("Inbit200");
+		scheda.riavvia();
+		app.getLedStatus();
+		assertEquals(Color.white, colore("Inbit20"));
+		assertEquals(rete, colore("Inbit200"));
 	}
 }

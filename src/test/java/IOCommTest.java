@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -33,7 +34,7 @@ public class IOCommTest {
 	}
 
 	@Test
-	public void senzaSchedaStampaErrERestituisceZero() throws Exception {
+	public void senzaSchedaStampaErrELoDiceAlChiamante() throws Exception {
 		int porta;
 		try (ServerSocket libero = new ServerSocket(0)) {
 			porta = libero.getLocalPort();
@@ -42,10 +43,21 @@ public class IOCommTest {
 		ByteArrayOutputStream stampato = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(stampato, true));
 		try {
-			assertEquals(0L, new IOComm("127.0.0.1", porta).readValue());
+			assertEquals(-1L, new IOComm("127.0.0.1", porta).readValue());
+			assertFalse(new IOComm("127.0.0.1", porta).writeValue(0x000A));
 		} finally {
 			System.setOut(out);
 		}
 		assertTrue(stampato.toString(), stampato.toString().startsWith("Err"));
+	}
+
+	@Test
+	public void dopoIlRiavvioDellaSchedaSiRiconnette() throws Exception {
+		IOComm comm = new IOComm("127.0.0.1", scheda.getPort());
+		comm.writeValue(0x000A);
+		assertEquals(0xFFF0000AL, comm.readValue());
+		scheda.riavvia();
+		assertEquals(-1L, comm.readValue());
+		assertEquals(0xFFF0000AL, comm.readValue());
 	}
 }

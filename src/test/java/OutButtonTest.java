@@ -29,6 +29,34 @@ public class OutButtonTest {
 	}
 
 	@Test
+	public void schedaRiavviataNonCambiaStatoNeUscite() throws Exception {
+		Recs101 scheda = new Recs101(0, 0xFFFF);
+		IOComm comm = new IOComm("127.0.0.1", scheda.getPort());
+		comm.writeValue(0x8001);
+		comm.readValue();
+		OutButton bottone = new OutButton();
+		bottone.InitOutButton(comm, 3);
+		scheda.riavvia();
+		try {
+			bottone.outButton_ActionPerformed(null);
+			assertFalse(bottone.getStatus());
+			bottone.outButton_ActionPerformed(null);
+			assertEquals(0x8009L, comm.readValue() & 0xFFFFL);
+			assertTrue(bottone.getStatus());
+		} finally {
+			scheda.close();
+		}
+	}
+
+	@Test
+	public void conEtichettaIlClicCambiaLoStato() {
+		OutButton bottone = new OutButton("Comando 1");
+		bottone.dispatchEvent(new java.awt.event.ActionEvent(bottone, java.awt.event.ActionEvent.ACTION_PERFORMED, "Comando 1"));
+		assertTrue(bottone.getStatus());
+		assertEquals("Comando 1", bottone.getLabel());
+	}
+
+	@Test
 	public void nonConnessoCambiaSoloLoStato() {
 		OutButton bottone = new OutButton();
 		bottone.outButton_ActionPerformed(null);

@@ -28,13 +28,23 @@ public class IOComm { //can be used to comunicate
     public void InitComm(String host,int port) {
         m_host=host;
         m_port=port;
+        CloseComm();
         try {
             socketTCP=new Socket(InetAddress.getByName(m_host),m_port);
             socketTCP.setTcpNoDelay(true);
             instream = new DataInputStream(socketTCP.getInputStream());
         } catch(Exception e) {
             System.out.println("Err: "+e);
+            CloseComm();
         }
+    }
+    public void CloseComm() { //closes the socket: the next read or write opens it again
+        try {
+            if(socketTCP!=null) socketTCP.close();
+        } catch(Exception e) {
+            System.out.println("Err: "+e);
+        }
+        socketTCP=null;
     }
     private void handleException(java.lang.Throwable exception) {
 
@@ -45,9 +55,9 @@ public class IOComm { //can be used to comunicate
     public synchronized long readValue() {
             return readValueTCP();
     }
-    public long readValueTCP() {
+    public synchronized long readValueTCP() {
         int     tmp=0;
-        long    Data=0;
+        long    Data=-1; //-1: read failed
         byte[] rxData = new byte[16];
         byte data[]={(byte)'u'};
 
@@ -59,6 +69,8 @@ public class IOComm { //can be used to comunicate
             }           
             socketTCP.getOutputStream().write(data,0,data.length);
             tmp = instream.read(rxData,0,rxData.length);
+            if(tmp==-1) throw new java.io.EOFException("connection closed by the board");
+            if(tmp<4) instream.readFully(rxData,tmp,4-tmp); //the answer may come in pieces
             if(tmp !=-1){   //safe to interprett
                 inputMSB =rxData[0];
                 inputLSB =rxData[1];
@@ -73,10 +85,11 @@ public class IOComm { //can be used to comunicate
             }
         } catch(Exception e) {
             System.out.println("Err : "+e);
+            CloseComm();
         }
         return Data;
     }
-    public void wirteValueTCP(int outdata) {
+    public boolean wirteValueTCP(int outdata) {
         byte[] data = new byte[4];
         data[0]=(byte)'v';
         data[1]=(byte)((outdata>>8) & 0x000000FF);
@@ -89,12 +102,14 @@ public class IOComm { //can be used to comunicate
                 instream = new DataInputStream(socketTCP.getInputStream());
             }
             socketTCP.getOutputStream().write(data,0,data.length);
-            
+            return true;
         } catch(Exception e) {
               System.out.println("Err: "+e);
+              CloseComm();
         }
+        return false;
     }
-    public synchronized void writeValue(int outData) {
-        wirteValueTCP(outData);
+    public synchronized boolean writeValue(int outData) {
+        return wirteValueTCP(outData);
     }
 }

@@ -15,7 +15,7 @@ public OutButton() {
 	super();
 	initialize();
 }
-public		OutButton(String label) {super(label);}
+public		OutButton(String label) {this(); setLabel(label);}
 public void InitOutButton(IOComm	aIOComm,int bitmask){
 	m_comm=aIOComm;
 	if(m_comm!=null) {
@@ -87,7 +87,8 @@ public static void main(java.lang.String[] args) {
 	}
 }
 /**
- * Toggles the status and, when connected, the output bit selected by m_bitMask.
+ * Toggles the status and, when connected, the output bit selected by m_bitMask;
+ * neither, when the board can't be read or written.
  */
 public void outButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
     int     outData;
@@ -98,6 +99,7 @@ public void outButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
         return;
     }
     Data=m_comm.readValue();
+    if(Data<0) return;
     outData= (int)(Data & 0xFFFFL);
     if(fieldStatus==false) {
         outData|=(1<<m_bitMask);
@@ -107,7 +109,7 @@ public void outButton_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
         outData&=~(1<<m_bitMask);
         fieldStatus=false;
     }
-    m_comm.writeValue(outData);
+    if(!m_comm.writeValue(outData)) fieldStatus=!fieldStatus;
     return;
 }
 public void paint(java.awt.Graphics g) {
@@ -118,6 +120,7 @@ public void paint(java.awt.Graphics g) {
 public void redraw() {
 	Graphics g=this.getGraphics();
 	this.paint(g);
+	if(g!=null) g.dispose();
 }
 public void redraw(Graphics g) {
 	super.paint(g);
