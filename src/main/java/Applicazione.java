@@ -1752,7 +1752,7 @@ public class Applicazione extends java.applet.Applet
 					ivjLabel17.setForeground(java.awt.Color.red);
 				if(CTLD16.endsWith("blue"))
 					ivjLabel17.setForeground(java.awt.Color.blue);
-				if(CTLD16.endsWith("darkGray"))
+				if(CTLD16.endsWith("gray"))
 					ivjLabel17.setForeground(java.awt.Color.gray);
 				if(CTLD16.endsWith("cyan"))
 					ivjLabel17.setForeground(java.awt.Color.cyan);
@@ -1807,7 +1807,7 @@ public class Applicazione extends java.applet.Applet
 					ivjLabel18.setForeground(java.awt.Color.red);
 				if(CTLD16.endsWith("blue"))
 					ivjLabel18.setForeground(java.awt.Color.blue);
-				if(CTLD16.endsWith("darkGray"))
+				if(CTLD16.endsWith("gray"))
 					ivjLabel18.setForeground(java.awt.Color.gray);
 				if(CTLD16.endsWith("cyan"))
 					ivjLabel18.setForeground(java.awt.Color.cyan);
@@ -3167,6 +3167,8 @@ private Led getInbit35() {
 			return ivjInbit35;
 	}
 private void handleException(Throwable exception) {
+		System.out.println("--------- UNCAUGHT EXCEPTION ---------");
+		exception.printStackTrace(System.out);
 	}
 	
 	
