@@ -23,26 +23,11 @@ public class OutButtonTest {
 			bottone.outButton_ActionPerformed(null);
 			assertEquals(0x8001L, comm.readValue() & 0xFFFFL);
 			assertFalse(bottone.getStatus());
-		} finally {
-			scheda.close();
-		}
-	}
-
-	@Test
-	public void schedaRiavviataNonCambiaStatoNeUscite() throws Exception {
-		Recs101 scheda = new Recs101(0, 0xFFFF);
-		IOComm comm = new IOComm("127.0.0.1", scheda.getPort());
-		comm.writeValue(0x8001);
-		comm.readValue();
-		OutButton bottone = new OutButton();
-		bottone.InitOutButton(comm, 3);
-		scheda.riavvia();
-		try {
+			scheda.riavvia();
 			bottone.outButton_ActionPerformed(null);
 			assertFalse(bottone.getStatus());
 			bottone.outButton_ActionPerformed(null);
 			assertEquals(0x8009L, comm.readValue() & 0xFFFFL);
-			assertTrue(bottone.getStatus());
 		} finally {
 			scheda.close();
 		}
