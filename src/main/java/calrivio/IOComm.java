@@ -59,7 +59,7 @@ public class IOComm { //can be used to comunicate
         int     tmp=0;
         long    Data=-1; //-1: read failed
         byte[] rxData = new byte[16];
-        byte data[]={(byte)'u'};
+        byte data[]={COMMAND_GET};
 
         try {
             if(socketTCP==null) {
@@ -81,7 +81,7 @@ public class IOComm { //can be used to comunicate
                      | ((inputLSB <<16)& 0x00FF0000)
                      | ((outputMSB <<8) & 0x0000FF00)
                      |  (outputLSB & 0x000000FF);
-                Data= (0xFFFFFFFFL&(long)Data);
+                Data= (0xFFFFFFFFL&Data);
             }
         } catch(Exception e) {
             System.out.println("Err : "+e);
@@ -89,9 +89,9 @@ public class IOComm { //can be used to comunicate
         }
         return Data;
     }
-    public boolean wirteValueTCP(int outdata) {
+    public boolean writeValueTCP(int outdata) {
         byte[] data = new byte[4];
-        data[0]=(byte)'v';
+        data[0]=COMMAND_SET;
         data[1]=(byte)((outdata>>8) & 0x000000FF);
         data[2]=(byte)(outdata & 0x000000FF);
 
@@ -110,6 +110,6 @@ public class IOComm { //can be used to comunicate
         return false;
     }
     public synchronized boolean writeValue(int outData) {
-        return wirteValueTCP(outData);
+        return writeValueTCP(outData);
     }
 }
