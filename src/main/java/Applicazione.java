@@ -225,7 +225,7 @@ public class Applicazione extends java.applet.Applet
 	public void BitwiseOutput(int bitOffset) {
 		long inData = m_comm.readValue();
 		if(inData<0) return;
-		int outData = (int)(inData & (int)0xffff);
+		int outData = (int)(inData & 0xffff);
 		outData |= (1 << bitOffset);
 		m_comm.writeValue(outData);
 	}
@@ -1828,7 +1828,7 @@ public class Applicazione extends java.applet.Applet
 	{   
 		long inData=0,temp;
 		if(m_comm==null) return;
-		inData = (long)(m_comm.readValueTCP());
+		inData = m_comm.readValueTCP();
 		if(inData<0) return; //board not reached: the lamps stay as they were, NETWORK stops blinking
 		flag=!flag;
 		getInbit18().setLed(!flag);
@@ -2622,7 +2622,6 @@ public class Applicazione extends java.applet.Applet
 		}
 		return ivjInbit30;
 	}
-	//ivars
 	private OutButton getOutButtonB() {
 			if (ivjOutButtonB == null) {
 				try {
